@@ -1,0 +1,7 @@
+// Stand-in for Google's Mobile Ads SDK, which is not served here: told when an ad is closed.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
