@@ -21,7 +21,7 @@ public class ShayariDataActivity extends AppCompatActivity {
     String data;
     ListView listView;
     ArrayList<String> arrayList;
-    ShayriDatacard ss;
+    ShayriDatacard adapter;
     private AdView mAdView;
 
     @Override
@@ -43,7 +43,7 @@ public class ShayariDataActivity extends AppCompatActivity {
         Bundle bundle = intent.getExtras();
         data = bundle.getString("Shyri Data");
         // Switching on a null string throws. Each key from "0" to "18" maps to one string array
-        // resource. Any other value matches no case, so ss stays null and the list is given no
+        // resource. Any other value matches no case, so adapter stays null and the list is given no
         // adapter.
         switch (data){
             case "0":{
@@ -51,66 +51,66 @@ public class ShayariDataActivity extends AppCompatActivity {
                 // view. The adapter keeps this list as its backing data, so add or remove would
                 // otherwise throw.
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.raksha)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "1": {
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Shyri_Data)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
             }
             case "2":{//Birth Day Shyri
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.birth)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                break;
 
             }
             case "3":{//Good Night Shayri
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.gn)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "4":{//Love Shayri
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.love)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "5":{
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.friends)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "6":{
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.att)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "7":{
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.funny)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "8":{
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.romantic)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "9":{
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.memo)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "10":{
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.other)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
@@ -120,49 +120,49 @@ public class ShayariDataActivity extends AppCompatActivity {
                 // Keys "11" to "18" select the festival arrays. Adding a category means adding a
                 // resource array and a new case here.
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.ganesh)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "12":{
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.nav)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "13":{
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.new_year)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "14":{
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Christmas)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "15":{
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Republic)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "16":{
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Holi)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "17":{
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Independence)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
             case "18":{
                 arrayList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Janmashtmi)));
-                ss = new ShayriDatacard(ShayariDataActivity.this,arrayList);
+                adapter = new ShayriDatacard(ShayariDataActivity.this,arrayList);
                 break;
 
             }
@@ -172,6 +172,6 @@ public class ShayariDataActivity extends AppCompatActivity {
 
         }
         // Set after the switch so that whichever case ran supplies the adapter.
-        listView.setAdapter(ss);
+        listView.setAdapter(adapter);
     }
 }
