@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class ShowFinal extends AppCompatActivity {
 
     TextView textView;
-    String ssss;;
+    String shayari;
     ImageView imageView1,imageView2 ;
     private AdView mAdView1;
     private AdView mAdView2;
@@ -68,8 +68,8 @@ public class ShowFinal extends AppCompatActivity {
         Bundle bundle = intent.getExtras();
         // Requires an extras bundle, which throws if missing. If "aas" is absent, the text view is
         // set to null.
-        ssss = bundle.getString("aas");
-        textView.setText(ssss);
+        shayari = bundle.getString("aas");
+        textView.setText(shayari);
 
         imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
